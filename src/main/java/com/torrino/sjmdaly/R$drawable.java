@@ -192,7 +192,7 @@ public final class R$drawable {
   public static final int ksad_click_wave_bg = 0x7f0700aa;
   public static final int ksad_comment_bottom_ad_bg = 0x7f0700ab;
   /**
-   * A name ending in _night sorts directly after its base name, so the pair gets consecutive ids,
+   * A _night variant sorts directly after its base name, so the pair gets consecutive ids,
    * here 0xab and 0xac. This is a side effect of the ordering. Code that picks a variant has to
    * name the field, not add 1 to the base id.
    */
